@@ -44,6 +44,12 @@ public class ResultSetTest {
         return JAXBContext.newInstance("org.solteza.ws.xsd.lightweightresultset");
     }
 
+    private String write() throws Exception {
+        StringWriter xml = new StringWriter();
+        context().createMarshaller().marshal(factory.createResultSet(twoTerms()), xml);
+        return xml.toString();
+    }
+
     private static void assertTwoTerms(List<Term> terms) {
         assertEquals(2, terms.size());
         assertEquals("#$Dog", terms.get(0).getCycl());
@@ -58,9 +64,7 @@ public class ResultSetTest {
 
     @Test
     public void writesTermsInOrderLeavingUnsetAttributesOut() throws Exception {
-        StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(factory.createResultSet(twoTerms()), xml);
-        String out = xml.toString();
+        String out = write();
         assertTrue(out, out.contains("<ResultSet xmlns=\"http://ws.solteza.org/xsd/LightWeightResultSet\">"));
         int dog = out.indexOf("<Term cycl=\"#$Dog\" nl=\"dog\" hlId=\"H1\" disambigString=\"animal\"/>");
         int cat = out.indexOf("<Term cycl=\"#$Cat\" nl=\"cat\"/>");
@@ -69,10 +73,8 @@ public class ResultSetTest {
 
     @Test
     public void readsTermsBackAndRefusesAnotherNamespace() throws Exception {
-        StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(factory.createResultSet(twoTerms()), xml);
         Unmarshaller unmarshaller = context().createUnmarshaller();
-        Object read = unmarshaller.unmarshal(new StringReader(xml.toString()));
+        Object read = unmarshaller.unmarshal(new StringReader(write()));
         assertTwoTerms(((ResultSet) ((JAXBElement<?>) read).getValue()).getTerm());
         try {
             unmarshaller.unmarshal(new StringReader("<ResultSet xmlns=\"urn:other\"><Term cycl=\"a\" nl=\"b\"/></ResultSet>"));
