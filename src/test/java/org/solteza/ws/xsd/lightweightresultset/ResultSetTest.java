@@ -18,6 +18,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ResultSetTest {
@@ -40,13 +41,16 @@ public class ResultSetTest {
         return resultSet;
     }
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance("org.solteza.ws.xsd.lightweightresultset");
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance("org.solteza.ws.xsd.lightweightresultset");
     }
 
     private String write() throws Exception {
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(factory.createResultSet(twoTerms()), xml);
+        context.createMarshaller().marshal(factory.createResultSet(twoTerms()), xml);
         return xml.toString();
     }
 
@@ -73,7 +77,7 @@ public class ResultSetTest {
 
     @Test
     public void readsTermsBackAndRefusesAnotherNamespace() throws Exception {
-        Unmarshaller unmarshaller = context().createUnmarshaller();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         Object read = unmarshaller.unmarshal(new StringReader(write()));
         assertTwoTerms(((ResultSet) ((JAXBElement<?>) read).getValue()).getTerm());
         try {
